@@ -55,15 +55,15 @@ public class MineFragment extends BaseFragment implements MineFragmentContract.V
                 startActivity(intent);
                 break;
             case R.id.item_shoucang://收藏
-                Intent intent1=new Intent(getActivity(),RecordActivity.class);
+                Intent favouritesIntent=new Intent(getActivity(),RecordActivity.class);
                 // RecordActivity shows favourites for type 1 and browsing history for type 2.
-                intent1.putExtra("type",1);
-                startActivity(intent1);
+                favouritesIntent.putExtra("type",1);
+                startActivity(favouritesIntent);
                 break;
             case R.id.item_liulan://浏览记录
-                Intent intent2=new Intent(getActivity(),RecordActivity.class);
-                intent2.putExtra("type",2);
-                startActivity(intent2);
+                Intent historyIntent=new Intent(getActivity(),RecordActivity.class);
+                historyIntent.putExtra("type",2);
+                startActivity(historyIntent);
                 break;
             case R.id.item_about://关于
                 startActivity(new Intent(getContext(), AboutActivity.class));
