@@ -8,7 +8,6 @@ import java.io.File;
 public class MineFragmentPresenter implements MineFragmentContract.Presenter {
 
     private Context mContext;
-    private MineFragmentContract.View mView;
 
     public MineFragmentPresenter(Context context) {
         mContext = context;
@@ -16,7 +15,6 @@ public class MineFragmentPresenter implements MineFragmentContract.Presenter {
 
     @Override
     public void takeView(MineFragmentContract.View view, Bundle arguments) {
-        mView = view;
     }
 
     @Override
